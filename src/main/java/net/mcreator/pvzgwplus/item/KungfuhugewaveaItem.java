@@ -1,0 +1,16 @@
+package net.mcreator.pvzgwplus.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class KungfuhugewaveaItem extends RecordItem {
+	public KungfuhugewaveaItem() {
+		// Comparator output is 0; 1040 ticks equal 52 seconds at 20 ticks per second.
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_gw_plus:kung_fu_huge_wave_a")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 1040);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.pvzgwplus.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Steamagewave1Item extends RecordItem {
+	public Steamagewave1Item() {
+		// Comparator output is 0; 2160 ticks equal 108 seconds at 20 ticks per second.
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_gw_plus:steam_age_wave_1")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 2160);
+	}
+}
