@@ -1,0 +1,19 @@
+package net.mcreator.pvzgwplus.client.renderer;
+
+import net.mcreator.pvzgwplus.entity.PineappleEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PineappleRenderer extends HumanoidMobRenderer<PineappleEntity, HumanoidModel<PineappleEntity>> {
+	public PineappleRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PineappleEntity entity) {
+		return new ResourceLocation("pvz_gw_plus:textures/entities/pineapple.png");
+	}
+}

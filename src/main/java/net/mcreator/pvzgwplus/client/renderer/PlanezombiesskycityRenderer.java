@@ -1,0 +1,19 @@
+package net.mcreator.pvzgwplus.client.renderer;
+
+import net.mcreator.pvzgwplus.entity.PlanezombiesskycityEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PlanezombiesskycityRenderer extends HumanoidMobRenderer<PlanezombiesskycityEntity, HumanoidModel<PlanezombiesskycityEntity>> {
+	public PlanezombiesskycityRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PlanezombiesskycityEntity entity) {
+		return new ResourceLocation("pvz_gw_plus:textures/entities/planezombiesskycity.png");
+	}
+}
