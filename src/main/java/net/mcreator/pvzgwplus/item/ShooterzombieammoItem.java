@@ -1,0 +1,10 @@
+package net.mcreator.pvzgwplus.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ShooterzombieammoItem extends Item {
+	public ShooterzombieammoItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
