@@ -51,6 +51,7 @@ public class PvzGwPlusModTabs {
 				tabData.m_246326_(PvzGwPlusModItems.STEAMAGECHJJCEYOURSEEDS.get());
 				tabData.m_246326_(PvzGwPlusModItems.STEAMAGEULTIMATEBATTLE.get());
 				tabData.m_246326_(PvzGwPlusModItems.STEAMAGEMIDWAVEA.get());
+				tabData.m_246326_(PvzGwPlusModItems.STEAMAGEMIDWAVEB.get());
 				tabData.m_246326_(PvzGwPlusModItems.STEAMAGEWAVE_1.get());
 				tabData.m_246326_(PvzGwPlusModItems.STEAMAGEFINALWAVE.get());
 				tabData.m_246326_(PvzGwPlusModItems.RENAISSANCEAGETHEME.get());
