@@ -16,6 +16,7 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -24,12 +25,12 @@ class PvzGwPlusModEntitiesTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		Loaded.mod();
+		ModLoader.load();
 	}
 
 	static Level levelWithGround() {
 		Level level = new Level();
-		level.blocks.put(GROUND, ForgeRegistries.BLOCKS.getValue(Loaded.id("flowerpot")));
+		level.blocks.put(GROUND, ForgeRegistries.BLOCKS.getValue(Names.id("flowerpot")));
 		return level;
 	}
 
@@ -43,7 +44,7 @@ class PvzGwPlusModEntitiesTest {
 			ForgeRegistries.ITEMS.getValue(key).m_6225_(new UseOnContext(level, null, GROUND));
 			assertEquals(1, level.entities.size(), key.toString());
 			LivingEntity entity = (LivingEntity) level.entities.get(0);
-			assertSame(Loaded.typeOfEgg(key), entity.m_6095_(), key.toString());
+			assertSame(Names.typeOfEgg(key), entity.m_6095_(), key.toString());
 			assertEquals(GROUND.m_7918_(0, 1, 0), entity.position);
 			assertEquals(10, entity.m_21233_());
 			assertEquals(entity.m_21233_(), entity.m_21223_());

@@ -21,7 +21,7 @@ class PvzGwPlusModEntityRenderersTest {
 	@Test
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	void everyTypeIsDrawnWithItsTextureOrItsOwnAmmo() throws Exception {
-		Loaded.mod();
+		ModLoader.load();
 		for (ResourceLocation key : ForgeRegistries.ENTITY_TYPES.getKeys()) {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(key);
 			EntityRenderer renderer = ModLoader.RENDERERS.get(type);
@@ -29,11 +29,11 @@ class PvzGwPlusModEntityRenderersTest {
 			if (type.m_20674_() == MobCategory.MISC) {
 				String ammo = key.path().endsWith("_2") ? key.path().substring(0, key.path().length() - 2) : key.path() + "_2";
 				ThrownItemRenderer thrown = assertInstanceOf(ThrownItemRenderer.class, renderer, key.toString());
-				assertSame(ForgeRegistries.ITEMS.getValue(Loaded.id(ammo)), thrown.render(entity).m_41720_(), key.toString());
+				assertSame(ForgeRegistries.ITEMS.getValue(Names.id(ammo)), thrown.render(entity).m_41720_(), key.toString());
 				continue;
 			}
 			ResourceLocation texture = renderer.m_5478_(entity);
-			assertEquals(Loaded.id("textures/entities/" + key.path() + ".png"), texture);
+			assertEquals(Names.id("textures/entities/" + key.path() + ".png"), texture);
 			assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.namespace() + "/" + texture.path()), texture.toString());
 		}
 	}

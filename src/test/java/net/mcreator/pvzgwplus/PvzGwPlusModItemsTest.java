@@ -20,6 +20,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class PvzGwPlusModItemsTest {
@@ -28,8 +29,8 @@ class PvzGwPlusModItemsTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		Loaded.mod();
-		aloejuice = ForgeRegistries.ITEMS.getValue(Loaded.id("aloejuice"));
+		ModLoader.load();
+		aloejuice = ForgeRegistries.ITEMS.getValue(Names.id("aloejuice"));
 	}
 
 	static Player playerWithHealth(Level level, float health) {
@@ -55,7 +56,7 @@ class PvzGwPlusModItemsTest {
 	void strikingWithAloeJuiceHealsTheStrikerOnly() {
 		Level level = new Level();
 		Player striker = playerWithHealth(level, 5);
-		LivingEntity mob = (LivingEntity) ForgeRegistries.ENTITY_TYPES.getValue(Loaded.id("zombiemodernday")).m_20615_(level);
+		LivingEntity mob = (LivingEntity) ForgeRegistries.ENTITY_TYPES.getValue(Names.id("zombiemodernday")).m_20615_(level);
 		mob.m_21153_(6);
 		aloejuice.m_7579_(new ItemStack(aloejuice), mob, striker);
 		assertEquals(9, striker.m_21223_());

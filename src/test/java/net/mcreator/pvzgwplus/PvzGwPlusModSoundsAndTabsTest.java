@@ -25,34 +25,34 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class PvzGwPlusModSoundsAndTabsTest {
-	static final Set<Item> discs = new HashSet<>();
+	static final Set<RecordItem> discs = new HashSet<>();
 
 	@BeforeAll
 	static void load() throws Exception {
-		Loaded.mod();
+		ModLoader.load();
 		for (ResourceLocation key : ForgeRegistries.ITEMS.getKeys())
 			if (ForgeRegistries.ITEMS.getValue(key) instanceof RecordItem disc)
 				discs.add(disc);
 	}
 
 	static List<Item> tab(String name) {
-		return Registries.f_279569_.getValue(Loaded.id(name)).getDisplayItems().stream().map(ItemStack::m_41720_).toList();
+		return Registries.f_279569_.getValue(Names.id(name)).getDisplayItems().stream().map(ItemStack::m_41720_).toList();
 	}
 
 	@Test
 	void eachDiscPlaysARegisteredSoundThatSoundsJsonStreams() throws Exception {
 		assertEquals(19, discs.size());
 		Set<ResourceLocation> discSounds = new HashSet<>();
-		for (Item item : discs) {
-			RecordItem disc = (RecordItem) item;
+		for (RecordItem disc : discs) {
 			assertNotNull(disc.getSound(), ForgeRegistries.ITEMS.getKey(disc).toString());
 			discSounds.add(disc.getSound().location());
 		}
-		RecordItem finalWave = (RecordItem) ForgeRegistries.ITEMS.getValue(Loaded.id("skycityfinalwave_2"));
-		assertEquals(Loaded.id("sky_city_final_wave"), finalWave.getSound().location());
+		RecordItem finalWave = (RecordItem) ForgeRegistries.ITEMS.getValue(Names.id("skycityfinalwave_2"));
+		assertEquals(Names.id("sky_city_final_wave"), finalWave.getSound().location());
 		assertEquals(3340, finalWave.getLengthInTicks());
 		JsonObject soundsJson;
 		try (InputStreamReader reader = new InputStreamReader(getClass().getClassLoader().getResourceAsStream("assets/pvz_gw_plus/sounds.json"))) {
@@ -70,14 +70,14 @@ class PvzGwPlusModSoundsAndTabsTest {
 	@Test
 	void tabsAreTitledAndHoldTheirKindOfItem() {
 		Map<String, String> titles = Map.of("pv_zthings", "Things", "pvzgwplu_smusic", "Music", "pv_zblocks", "Blocks", "zombies", "Zombies", "plants", "Plants");
-		titles.forEach((name, title) -> assertEquals(title, Registries.f_279569_.getValue(Loaded.id(name)).getDisplayName().getString()));
+		titles.forEach((name, title) -> assertEquals(title, Registries.f_279569_.getValue(Names.id(name)).getDisplayName().getString()));
 		assertEquals(discs, new HashSet<>(tab("pvzgwplu_smusic")));
 		Set<Item> blockItems = ForgeRegistries.BLOCKS.getKeys().stream().filter(key -> !key.path().equals("hatch_2"))
 				.map(key -> ForgeRegistries.BLOCKS.getValue(key).m_5456_()).collect(Collectors.toSet());
 		assertEquals(blockItems, new HashSet<>(tab("pv_zblocks")));
 		for (Item egg : tab("plants"))
-			assertNotEquals(MobCategory.MONSTER, Loaded.typeOfEgg(ForgeRegistries.ITEMS.getKey(egg)).m_20674_());
+			assertNotEquals(MobCategory.MONSTER, Names.typeOfEgg(ForgeRegistries.ITEMS.getKey(egg)).m_20674_());
 		for (Item egg : tab("zombies"))
-			assertEquals(MobCategory.MONSTER, Loaded.typeOfEgg(ForgeRegistries.ITEMS.getKey(egg)).m_20674_());
+			assertEquals(MobCategory.MONSTER, Names.typeOfEgg(ForgeRegistries.ITEMS.getKey(egg)).m_20674_());
 	}
 }

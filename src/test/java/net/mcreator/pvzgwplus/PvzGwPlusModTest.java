@@ -10,13 +10,14 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 class PvzGwPlusModTest {
 	@Test
 	void loadingTheModFillsEachRegistryInItsNamespace() throws Exception {
-		Loaded.mod();
+		ModLoader.load();
 		Map<ForgeRegistry<?>, Integer> counts = Map.of(ForgeRegistries.SOUND_EVENTS, 26, ForgeRegistries.BLOCKS, 10, ForgeRegistries.ENTITY_TYPES, 103,
 				ForgeRegistries.ITEMS, 135, Registries.f_279569_, 5);
 		counts.forEach((registry, count) -> {

@@ -51,9 +51,10 @@ public class ModLoader {
 		loaded = true;
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		URL toml = loader.getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), UTF_8));
-		if (!modId.find())
+		Matcher found = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), UTF_8));
+		if (!found.find())
 			throw new IllegalStateException("mods.toml names no modId");
+		String modId = found.group(1);
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		List<Path> files;
 		try (Stream<Path> walk = Files.walk(root)) {
@@ -66,8 +67,8 @@ public class ModLoader {
 		}
 		IEventBus bus = new IEventBus();
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(bus);
-		classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst()
-				.orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId.group(1))).getDeclaredConstructor().newInstance();
+		classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId)).getDeclaredConstructor().newInstance();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
@@ -82,7 +83,7 @@ public class ModLoader {
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		bus.post(renderers);
 		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context())));
-		try (InputStreamReader language = new InputStreamReader(loader.getResourceAsStream("assets/" + modId.group(1) + "/lang/en_us.json"), UTF_8)) {
+		try (InputStreamReader language = new InputStreamReader(loader.getResourceAsStream("assets/" + modId + "/lang/en_us.json"), UTF_8)) {
 			JsonParser.parseReader(language).getAsJsonObject().entrySet().forEach(entry -> Component.LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
 		}
 		for (ResourceLocation key : Registries.f_279569_.getKeys())
