@@ -5,6 +5,7 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 import static java.util.stream.Collectors.joining;
 
 import java.io.File;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.file.Files;
@@ -51,7 +52,10 @@ public class ModLoader {
 		loaded = true;
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		URL toml = loader.getResource("META-INF/mods.toml");
-		Matcher found = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), UTF_8));
+		Matcher found;
+		try (InputStream in = toml.openStream()) {
+			found = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), UTF_8));
+		}
 		if (!found.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		String modId = found.group(1);
